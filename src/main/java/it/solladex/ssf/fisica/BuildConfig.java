@@ -1,0 +1,8 @@
+package it.solladex.ssf.fisica;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
